@@ -3,7 +3,7 @@ package NorsaLio.com.aaancnuit.www;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -42,21 +42,6 @@ public class RetrieveAutoPolicyDetailServiceLocatorTest {
         return locator.getPort(new QName(NS, localName), RetrieveAutoPolicyDetail.class);
     }
 
-    private static void assertServiceException(Action action) {
-        try {
-            action.run();
-            fail("ServiceException expected");
-        } catch (ServiceException expected) {
-            // expected
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private interface Action {
-        void run() throws Exception;
-    }
-
     @Test
     public void getPortByNameGivesThatPortsStub() throws Exception {
         Object stub = port("RetrieveAutoPolicyDetailSOAPPort2.4.8");
@@ -83,8 +68,8 @@ public class RetrieveAutoPolicyDetailServiceLocatorTest {
         assertEquals(locator.getRetrieveAutoPolicyDetailSOAPPort2410Address(), address(stub));
         assertEquals("RetrieveAutoPolicyDetailSOAPPort2.4.10", portName(stub));
 
-        assertServiceException(() -> locator.getPort(Runnable.class));
-        assertServiceException(() -> locator.getPort((Class) null));
+        assertThrows(ServiceException.class, () -> locator.getPort(Runnable.class));
+        assertThrows(ServiceException.class, () -> locator.getPort((Class) null));
     }
 
     @Test
@@ -98,12 +83,12 @@ public class RetrieveAutoPolicyDetailServiceLocatorTest {
         locator.setEndpointAddress(new QName(NS, "RetrieveAutoPolicyDetailSOAPPort2410"), "http://localhost:8080/c");
         assertEquals("http://localhost:8080/c", address(locator.getPort(RetrieveAutoPolicyDetail.class)));
 
-        assertServiceException(() -> locator.setEndpointAddress("RetrieveAutoPolicyDetailSOAPPort2.4.9", "http://localhost/"));
-        assertServiceException(() -> locator.setEndpointAddress("NoSuchPort", "http://localhost/"));
+        assertThrows(ServiceException.class, () -> locator.setEndpointAddress("RetrieveAutoPolicyDetailSOAPPort2.4.9", "http://localhost/"));
+        assertThrows(ServiceException.class, () -> locator.setEndpointAddress("NoSuchPort", "http://localhost/"));
 
         locator.setEndpointAddress("RetrieveAutoPolicyDetailSOAPPort2410", "not a url");
-        assertServiceException(() -> locator.getRetrieveAutoPolicyDetailSOAPPort2410());
-        assertServiceException(() -> locator.getPort(RetrieveAutoPolicyDetail.class));
+        assertThrows(ServiceException.class, () -> locator.getRetrieveAutoPolicyDetailSOAPPort2410());
+        assertThrows(ServiceException.class, () -> locator.getPort(RetrieveAutoPolicyDetail.class));
 
         String stored = locator.getRetrieveAutoPolicyDetailSOAPPort245Address();
         Object stub = locator.getRetrieveAutoPolicyDetailSOAPPort245(new URL("http://localhost:8080/d"));
@@ -153,6 +138,6 @@ public class RetrieveAutoPolicyDetailServiceLocatorTest {
         assertEquals(fromWsdl.getRetrieveAutoPolicyDetailSOAPPort248Address(), address(stub));
 
         File missing = new File(wsdl.getPath() + ".missing");
-        assertServiceException(() -> new RetrieveAutoPolicyDetailServiceLocator(missing.toURI().toString(), serviceName));
+        assertThrows(ServiceException.class, () -> new RetrieveAutoPolicyDetailServiceLocator(missing.toURI().toString(), serviceName));
     }
 }
