@@ -16,8 +16,7 @@ public class Example {
         String portName = args[0];
         RetrieveAutoPolicyDetailServiceLocator locator = new RetrieveAutoPolicyDetailServiceLocator();
         if (args.length > 1) {
-            // setEndpointAddress takes the port name with the dots removed.
-            locator.setEndpointAddress(portName.replace(".", ""), args[1]);
+            locator.setEndpointAddress(portName, args[1]);
         }
         Stub stub = (Stub) locator.getPort(new QName("http://www.aaancnuit.com.NorsaLio", portName), RetrieveAutoPolicyDetail.class);
         System.out.println("port name: " + stub.getPortName());

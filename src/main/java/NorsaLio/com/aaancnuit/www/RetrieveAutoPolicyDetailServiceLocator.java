@@ -1214,61 +1214,61 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     */
     public void setEndpointAddress(String portName, String address) throws ServiceException {
         
-// Keys are the dot-free forms, e.g. RetrieveAutoPolicyDetailSOAPPort2410 for port 2.4.10. The
-// dotted local names used by getPort(QName) and getPorts do not match any branch and end in the
-// exception. The address is stored unchecked and applies to stubs built afterwards.
-if ("RetrieveAutoPolicyDetailSOAPPort2410".equals(portName)) {
+// Each port is matched by its dot-free form, e.g. RetrieveAutoPolicyDetailSOAPPort2410, or by the
+// dotted local name that getPort(QName) and getPorts use, e.g. RetrieveAutoPolicyDetailSOAPPort2.4.10.
+// The address is stored unchecked and applies to stubs built afterwards.
+if ("RetrieveAutoPolicyDetailSOAPPort2410".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.10".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2410EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort248".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort248".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.8".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort248EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort249".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort249".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.9".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort249EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort244".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort244".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.4".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort244EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort245".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort245".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.5".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort245EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort2416".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort2416".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.16".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2416EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort246".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort246".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.6".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort246EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort2415".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort2415".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.15".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2415EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort247".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort247".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.7".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort247EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort240".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort240".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.0".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort240EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort2414".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort2414".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.14".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2414EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort24".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort24".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort24EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort241".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort241".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.1".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort241EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort2413".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort2413".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.13".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2413EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort2412".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort2412".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.12".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2412EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort242".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort242".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.2".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort242EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort2411".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort2411".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.11".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2411EndpointAddress(address);
         } 
-else if ("RetrieveAutoPolicyDetailSOAPPort243".equals(portName)) {
+else if ("RetrieveAutoPolicyDetailSOAPPort243".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.3".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort243EndpointAddress(address);
         } 
 else { // Unknown Port Name
@@ -1283,7 +1283,7 @@ else { // Unknown Port Name
     */
     public void setEndpointAddress(QName portName, String address) throws ServiceException {
         // portName must be non-null, because getLocalPart is called on it directly. Only its local
-        // part is used, and it must be one of the dot-free names accepted above.
+        // part is used, and it must be one of the names accepted above.
         setEndpointAddress(portName.getLocalPart(), address);
     }
 

@@ -83,7 +83,11 @@ public class RetrieveAutoPolicyDetailServiceLocatorTest {
         locator.setEndpointAddress(new QName(NS, "RetrieveAutoPolicyDetailSOAPPort2410"), "http://localhost:8080/c");
         assertEquals("http://localhost:8080/c", address(locator.getPort(RetrieveAutoPolicyDetail.class)));
 
-        assertThrows(ServiceException.class, () -> locator.setEndpointAddress("RetrieveAutoPolicyDetailSOAPPort2.4.9", "http://localhost/"));
+        for (Iterator it = locator.getPorts(); it.hasNext();) {
+            QName name = (QName) it.next();
+            locator.setEndpointAddress(name, "http://localhost:8080/" + name.getLocalPart());
+            assertEquals("http://localhost:8080/" + name.getLocalPart(), address(port(name.getLocalPart())));
+        }
         assertThrows(ServiceException.class, () -> locator.setEndpointAddress("NoSuchPort", "http://localhost/"));
 
         locator.setEndpointAddress("RetrieveAutoPolicyDetailSOAPPort2410", "not a url");
