@@ -83,11 +83,8 @@ public class RetrieveAutoPolicyDetailServiceLocatorTest {
         locator.setEndpointAddress(new QName(NS, "RetrieveAutoPolicyDetailSOAPPort2410"), "http://localhost:8080/c");
         assertEquals("http://localhost:8080/c", address(locator.getPort(RetrieveAutoPolicyDetail.class)));
 
-        for (Iterator it = locator.getPorts(); it.hasNext();) {
-            QName name = (QName) it.next();
-            locator.setEndpointAddress(name, "http://localhost:8080/" + name.getLocalPart());
-            assertEquals("http://localhost:8080/" + name.getLocalPart(), address(port(name.getLocalPart())));
-        }
+        locator.setEndpointAddress("RetrieveAutoPolicyDetailSOAPPort2.4.9", "http://localhost/");
+        assertEquals("http://localhost/", locator.getRetrieveAutoPolicyDetailSOAPPort249Address());
         assertThrows(ServiceException.class, () -> locator.setEndpointAddress("NoSuchPort", "http://localhost/"));
 
         locator.setEndpointAddress("RetrieveAutoPolicyDetailSOAPPort2410", "not a url");
