@@ -22,13 +22,13 @@ import org.apache.axis.client.Stub;
  * and every getter reads them at call time.
  */
 public class RetrieveAutoPolicyDetailServiceLocator extends Service
-		implements
-			RetrieveAutoPolicyDetailService {
+        implements
+            RetrieveAutoPolicyDetailService {
 
-	/**
-	 * Every port starts at the address declared in its field below, and nothing here reads a WSDL.
-	 */
-	public RetrieveAutoPolicyDetailServiceLocator() {
+    /**
+     * Every port starts at the address declared in its field below, and nothing here reads a WSDL.
+     */
+    public RetrieveAutoPolicyDetailServiceLocator() {
     }
 
 
@@ -50,7 +50,6 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     // Use to get a proxy class for RetrieveAutoPolicyDetailSOAPPort2.4.10
-   
     private String RetrieveAutoPolicyDetailSOAPPort2410_address = "https://192.168.49.47:8445/2.4/RetrieveAutoPolicyDetail";
 
     public String getRetrieveAutoPolicyDetailSOAPPort2410Address() {
@@ -79,7 +78,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * MalformedURLException.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2410() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort2410_address);
         }
@@ -95,8 +94,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * result.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2410(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             // The port name is read from the WSDD service name field as it is at this moment.
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort2410WSDDServiceName());
@@ -139,7 +137,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * null if the stub cannot be built.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort248() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort248_address);
         }
@@ -153,8 +151,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * Returns null instead of throwing when stub construction raises AxisFault.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort248(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort248WSDDServiceName());
             return _stub;
@@ -192,7 +189,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * same address and null rules as the other ports.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort249() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort249_address);
         }
@@ -203,8 +200,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort249(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort249WSDDServiceName());
             return _stub;
@@ -242,7 +238,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * malformed stored address gives ServiceException; a failed stub gives null.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort244() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort244_address);
         }
@@ -253,8 +249,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort244(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort244WSDDServiceName());
             return _stub;
@@ -292,7 +287,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * address field is parsed on each call, so setter changes apply to the next stub.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort245() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort245_address);
         }
@@ -303,8 +298,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort245(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort245WSDDServiceName());
             return _stub;
@@ -342,7 +336,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * members end in 2416, following the drop-the-dots rule.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2416() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort2416_address);
         }
@@ -353,8 +347,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2416(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort2416WSDDServiceName());
             return _stub;
@@ -392,7 +385,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * return null when stub construction fails.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort246() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort246_address);
         }
@@ -403,8 +396,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort246(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort246WSDDServiceName());
             return _stub;
@@ -442,7 +434,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * members end in 2415.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2415() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort2415_address);
         }
@@ -453,8 +445,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2415(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort2415WSDDServiceName());
             return _stub;
@@ -492,7 +483,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * malformed stored address gives ServiceException; a failed stub gives null.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort247() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort247_address);
         }
@@ -503,8 +494,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort247(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort247WSDDServiceName());
             return _stub;
@@ -542,7 +532,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * members end in 240.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort240() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort240_address);
         }
@@ -553,8 +543,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort240(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort240WSDDServiceName());
             return _stub;
@@ -592,7 +581,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * members end in 2414.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2414() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort2414_address);
         }
@@ -603,8 +592,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2414(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort2414WSDDServiceName());
             return _stub;
@@ -643,7 +631,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * have their own branches, because the match uses equals and not a prefix test.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort24() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort24_address);
         }
@@ -654,8 +642,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort24(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort24WSDDServiceName());
             return _stub;
@@ -693,7 +680,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * members end in 241, which is distinct from 2411 for port 2.4.11.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort241() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort241_address);
         }
@@ -704,8 +691,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort241(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort241WSDDServiceName());
             return _stub;
@@ -743,7 +729,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * malformed stored address gives ServiceException; a failed stub gives null.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2413() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort2413_address);
         }
@@ -754,8 +740,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2413(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort2413WSDDServiceName());
             return _stub;
@@ -793,7 +778,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * members end in 2412.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2412() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort2412_address);
         }
@@ -804,8 +789,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2412(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort2412WSDDServiceName());
             return _stub;
@@ -843,7 +827,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * return null when stub construction fails.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort242() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort242_address);
         }
@@ -854,8 +838,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort242(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort242WSDDServiceName());
             return _stub;
@@ -893,7 +876,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * members end in 2411.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2411() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort2411_address);
         }
@@ -904,8 +887,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort2411(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort2411WSDDServiceName());
             return _stub;
@@ -943,7 +925,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
      * address is read at call time, so setter changes apply to the next stub.
      */
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort243() throws ServiceException {
-       URL endpoint;
+        URL endpoint;
         try {
             endpoint = new URL(RetrieveAutoPolicyDetailSOAPPort243_address);
         }
@@ -954,8 +936,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     public RetrieveAutoPolicyDetail getRetrieveAutoPolicyDetailSOAPPort243(URL portAddress) throws ServiceException {
-       
-        	try {
+        try {
             RetrieveAutoPolicyDetailSOAPBindingStub _stub = new RetrieveAutoPolicyDetailSOAPBindingStub(portAddress, this);
             _stub.setPortName(getRetrieveAutoPolicyDetailSOAPPort243WSDDServiceName());
             return _stub;
@@ -1157,7 +1138,7 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
         else if ("RetrieveAutoPolicyDetailSOAPPort2.4.3".equals(inputPortName)) {
             return getRetrieveAutoPolicyDetailSOAPPort243();
         }
-        else  {
+        else {
             // For an unknown local name, this builds the interface-based stub (the 2.4.10 address)
             // and then replaces its port name with the caller's full QName. A null or non-matching
             // interface throws ServiceException from getPort(Class) before the cast is reached.
@@ -1210,68 +1191,68 @@ public class RetrieveAutoPolicyDetailServiceLocator extends Service
     }
 
     /**
-    * Set the endpoint address for the specified port name.
-    */
+     * Set the endpoint address for the specified port name.
+     */
     public void setEndpointAddress(String portName, String address) throws ServiceException {
-        
-// Each port is matched by its dot-free form, e.g. RetrieveAutoPolicyDetailSOAPPort2410, or by the
-// dotted local name that getPort(QName) and getPorts use, e.g. RetrieveAutoPolicyDetailSOAPPort2.4.10.
-// The address is stored unchecked and applies to stubs built afterwards.
-if ("RetrieveAutoPolicyDetailSOAPPort2410".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.10".equals(portName)) {
+        // Each port is matched by its dot-free form, e.g. RetrieveAutoPolicyDetailSOAPPort2410,
+        // or by the dotted local name that getPort(QName) and getPorts use, e.g.
+        // RetrieveAutoPolicyDetailSOAPPort2.4.10. The address is stored unchecked and applies to
+        // stubs built afterwards.
+        if ("RetrieveAutoPolicyDetailSOAPPort2410".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.10".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2410EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort248".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.8".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort248".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.8".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort248EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort249".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.9".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort249".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.9".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort249EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort244".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.4".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort244".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.4".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort244EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort245".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.5".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort245".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.5".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort245EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort2416".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.16".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort2416".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.16".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2416EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort246".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.6".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort246".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.6".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort246EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort2415".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.15".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort2415".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.15".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2415EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort247".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.7".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort247".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.7".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort247EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort240".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.0".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort240".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.0".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort240EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort2414".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.14".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort2414".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.14".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2414EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort24".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort24".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort24EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort241".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.1".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort241".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.1".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort241EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort2413".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.13".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort2413".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.13".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2413EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort2412".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.12".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort2412".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.12".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2412EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort242".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.2".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort242".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.2".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort242EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort2411".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.11".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort2411".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.11".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort2411EndpointAddress(address);
-        } 
-else if ("RetrieveAutoPolicyDetailSOAPPort243".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.3".equals(portName)) {
+        }
+        else if ("RetrieveAutoPolicyDetailSOAPPort243".equals(portName) || "RetrieveAutoPolicyDetailSOAPPort2.4.3".equals(portName)) {
             setRetrieveAutoPolicyDetailSOAPPort243EndpointAddress(address);
-        } 
-else { // Unknown Port Name
+        }
+        else { // Unknown Port Name
             // A null portName also ends here, because equals(null) is false for every literal
             // above.
             throw new ServiceException(" Cannot set Endpoint Address for Unknown Port" + portName);
@@ -1279,8 +1260,8 @@ else { // Unknown Port Name
     }
 
     /**
-    * Set the endpoint address for the specified port name.
-    */
+     * Set the endpoint address for the specified port name.
+     */
     public void setEndpointAddress(QName portName, String address) throws ServiceException {
         // portName must be non-null, because getLocalPart is called on it directly. Only its local
         // part is used, and it must be one of the names accepted above.
